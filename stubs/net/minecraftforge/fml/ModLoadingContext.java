@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext; Forge would load the config from its file.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

@@ -2,5 +2,5 @@
 package net.minecraftforge.client.event;
 
 public class ClientPlayerNetworkEvent {
-    public static class LoggingIn extends ClientPlayerNetworkEvent {}
+    public static class LoggingIn {}
 }
