@@ -15,7 +15,7 @@ public class Example {
     public static String join(String... mods) {
         ModList.get().getMods().clear();
         for (String mod : mods) ModList.get().getMods().add(() -> mod);
-        ServerPlayer player = NetworkHandler.INSTANCE.server = new ServerPlayer();
+        ServerPlayer player = NetworkHandler.INSTANCE.sender = new ServerPlayer();
         MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
         return player.f_8906_.reason == null ? null : player.f_8906_.reason.text;
     }

@@ -8,14 +8,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent.Context;
 
 public class SimpleChannel {
-    public ServerPlayer server;
+    public ServerPlayer sender;
     private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
         senders.put(type, message -> {
             FriendlyByteBuf buf = new FriendlyByteBuf();
             encoder.accept(type.cast(message), buf);
-            Context context = new Context(server);
+            Context context = new Context(sender);
             handler.accept(decoder.apply(buf), () -> context);
         });
     }
