@@ -9,10 +9,10 @@ import net.minecraftforge.network.NetworkEvent.Context;
 
 public class SimpleChannel {
     public ServerPlayer sender;
-    private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
+    private final Map<Class<?>, Consumer<Object>> routes = new HashMap<>();
 
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
-        senders.put(type, message -> {
+        routes.put(type, message -> {
             FriendlyByteBuf buf = new FriendlyByteBuf();
             encoder.accept(type.cast(message), buf);
             Context context = new Context(sender);
@@ -20,5 +20,5 @@ public class SimpleChannel {
         });
     }
 
-    public void sendToServer(Object message) { senders.get(message.getClass()).accept(message); }
+    public void sendToServer(Object message) { routes.get(message.getClass()).accept(message); }
 }
